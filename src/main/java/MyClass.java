@@ -10,13 +10,12 @@ class MyClass {
 		JOptionPane.showMessageDialog(null, stackTrace[2].getMethodName(), "金融システム 系統",
 				JOptionPane.INFORMATION_MESSAGE);
 
-		int n2 = n;
 		if (n <= 1) {
 			System.out.println("遞歸停止！");
 			return;
 		}
 		// Nested calls report recursiveMethod itself as the caller, since it calls itself.
-		this.recursiveMethod(--n2);
+		this.recursiveMethod(n - 1);
 		System.out.println("返回至： " + stackTrace[2].getMethodName());
 	}
 }
